@@ -1,61 +1,58 @@
 package net.mcreator.extrastuffs.item;
 
-import java.util.EnumMap;
-import java.util.List;
-
-import net.minecraft.Util;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * RegisterEvent is a mod-bus event, so this subscriber must target MOD or the material never
- * registers.
- */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class FeatherArmItem extends ArmorItem {
-	public static Holder<ArmorMaterial> ARMOR_MATERIAL;
-
-	@SubscribeEvent
-	public static void registerArmorMaterial(RegisterEvent event) {
-		// Runs only for the armor material registry. ARMOR_MATERIAL stays null until then, and the
-		// constructor hands it straight to ArmorItem.
-		event.register(Registries.ARMOR_MATERIAL, registry -> {
-			// Only boots protect, with 3 points. Enchantability is 15, toughness 0.1 and knockback
-			// resistance none; string, feather, leather or rabbit hide repair it.
-			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-				map.put(ArmorItem.Type.BOOTS, 3);
-				map.put(ArmorItem.Type.LEGGINGS, 0);
-				map.put(ArmorItem.Type.CHESTPLATE, 0);
-				map.put(ArmorItem.Type.HELMET, 0);
-				map.put(ArmorItem.Type.BODY, 0);
-			}), 15, DeferredHolder.create(Registries.SOUND_EVENT, new ResourceLocation("block.wool.place")), () -> Ingredient.of(new ItemStack(Items.STRING), new ItemStack(Items.FEATHER), new ItemStack(Items.LEATHER), new ItemStack(Items.RABBIT_HIDE)),
-					List.of(new ArmorMaterial.Layer(new ResourceLocation("earlyv1:featherarm"))), 0.1f, 0f);
-			registry.register(new ResourceLocation("earlyv1:feather_arm"), armorMaterial);
-
-			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
-		});
-	}
-
-	public FeatherArmItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public FeatherArmItem(EquipmentSlot slot, Item.Properties properties) {
+		// Only boots protect, with 3 points. Enchantability is 15, toughness 0.1 and knockback
+		// resistance none; string, feather, leather or rabbit hide repair it.
+		super(new ArmorMaterial() {
+			// Boots get 13 durability per multiplier, so 10 gives 130 uses.
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 0, 0, 0}[slot.m_20749_()];
+			}
+			public int m_6646_() {
+				return 15;
+			}
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+			}
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42401_), new ItemStack(Items.f_42402_), new ItemStack(Items.f_42454_), new ItemStack(Items.f_42649_));
+			}
+			public String m_6082_() {
+				return "featherarm";
+			}
+			public float m_6651_() {
+				return 0.1f;
+			}
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
 	}
 
 	public static class Boots extends FeatherArmItem {
 		public Boots() {
-			// Boots get 13 durability per multiplier, so 10 gives 130 uses.
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(10)));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "earlyv1:textures/models/armor/featherarm_layer_1.png";
 		}
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe-based sickle whose repair ingredient is built without any item stack, unlike every other
- * tier here.
+ * Hoe-based sickle whose repair ingredient is built without any item stack or tag, unlike every
+ * other tier here.
  */
 public class IronSickleItem extends HoeItem {
 	public IronSickleItem() {

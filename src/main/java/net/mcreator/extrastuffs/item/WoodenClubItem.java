@@ -1,21 +1,39 @@
 package net.mcreator.extrastuffs.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * 45 uses at speed 2.5. At the wooden level, 0, blocks that need a better tool drop nothing when
+ * mined with this.
+ */
 public class WoodenClubItem extends SwordItem {
-	/**
-	 * 45 uses at speed 2.5. Blocks in the wooden incorrect tag drop nothing when mined with this.
-	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 45, 2.5f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("earlyv1:wooden_club_repair_items")));
-
-	public WoodenClubItem(Item.Properties properties) {
+	public WoodenClubItem() {
 		// The tooltip shows damage 1 + 2 = 3 and a swing rate of 4 - 1.5 = 2.5 per second.
-		super(TOOL_MATERIAL, 2f, -1.5f, properties);
+		super(new Tier() {
+			public int m_6609_() {
+				return 45;
+			}
+			public float m_6624_() {
+				return 2.5f;
+			}
+			public float m_6631_() {
+				return 0f;
+			}
+			public int m_6604_() {
+				return 0;
+			}
+			public int m_6601_() {
+				return 14;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("earlyv1:wooden_club_repair_items")));
+			}
+		}, 2, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
