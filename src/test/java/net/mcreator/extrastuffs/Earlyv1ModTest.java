@@ -20,6 +20,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -55,6 +56,7 @@ class Earlyv1ModTest {
 		assertTool(COMPRESSED_STONE_PICKAXE, 210, 5.5f, 1.5f, 3, 22, 2.5f, 1.4f, CreativeModeTab.f_40756_, true);
 		assertTool(WOODEN_SICKLE, 59, 2f, 0.5f, 0, 15, 1.5f, 0.8f, CreativeModeTab.f_40756_, false);
 		assertTool(COMPRESSED_STONE_SHOVEL, 210, 5.5f, 1.5f, 1, 10, 3f, 1f, CreativeModeTab.f_40756_, true);
+		assertInstanceOf(ShovelItem.class, FLINT_SHOVEL.get());
 	}
 
 	private static void assertTool(RegistryObject<Item> object, int uses, float speed, float bonus, int level, int enchantability, float attackDamage,

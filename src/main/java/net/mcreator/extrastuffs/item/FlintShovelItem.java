@@ -4,14 +4,14 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Its tier matches FlintKnifeItem's except for the first value, 64 instead of 60.
  */
-public class FlintShovelItem extends PickaxeItem {
+public class FlintShovelItem extends ShovelItem {
 	public FlintShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
